@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Block20 extends u222 {
+	public Block20(boolean chunkHeader, boolean macCheck, byte[] encryptedBytes) {
+		super(20, chunkHeader, macCheck, encryptedBytes);
+	}
+}
