@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * An encrypted block
+ */
+public class u222 {
+
+	final int blockId;
+	final boolean chunkHeader;
+	final boolean macCheck;
+	final byte[] encryptedBytes;
+
+	public u222(int blockId, boolean chunkHeader, boolean macCheck, byte[] encryptedBytes) {
+		this.blockId = blockId;
+		this.chunkHeader = chunkHeader;
+		this.macCheck = macCheck;
+		this.encryptedBytes = encryptedBytes;
+	}
+}

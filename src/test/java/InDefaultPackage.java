@@ -1,0 +1,5 @@
+/**
+ * A class in the default package: the input for a known package
+ */
+public class InDefaultPackage {
+}
