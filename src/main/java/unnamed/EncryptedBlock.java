@@ -3,14 +3,14 @@ package unnamed;
 /**
  * An encrypted block
  */
-public class u222 {
+public class EncryptedBlock {
 
 	final int blockId;
 	final boolean chunkHeader;
 	final boolean macCheck;
 	final byte[] encryptedBytes;
 
-	public u222(int blockId, boolean chunkHeader, boolean macCheck, byte[] encryptedBytes) {
+	public EncryptedBlock(int blockId, boolean chunkHeader, boolean macCheck, byte[] encryptedBytes) {
 		this.blockId = blockId;
 		this.chunkHeader = chunkHeader;
 		this.macCheck = macCheck;
